@@ -17,7 +17,7 @@ public class API
 {
     private static SettingsManager settings = null;
 
-    public static SettingsManager getSettings(Context c)
+    public static synchronized SettingsManager getSettings(Context c)
     {
         // Built only once; later calls return the same instance and ignore the Context passed in.
         if (settings == null) {
